@@ -1,0 +1,18 @@
+#!/bin/sh
+# Builds RunHW.jar and the stand-ins, then runs it in target/ as users do and checks what it prints.
+cd "$(dirname "$0")/../.." || exit 1
+mvn -q package >&2 && sh stubs/build.sh && cd target || exit 1
+pass=0 fail=0
+check() { # name, output, then each text the output must hold
+	name=$1 out=$2; shift 2
+	for t; do printf '%s\n' "$out" | grep -qF -- "$t" || { fail=$((fail + 1)); echo "FAIL: $name"; return; }; done
+	pass=$((pass + 1))
+}
+check "3 starts A3Prj.jar" "$(java -jar RunHW.jar 3)" \
+	"java -cp A3Prj.jar:JavaSE.jar com.codename1.impl.javase.Simulator com.mycompany.a1.Starter" "/A3Prj.jar"
+# The refusals: no argument, a number out of range, a non-number (on standard error).
+check "no argument" "$(java -jar RunHW.jar)" "Silly you"
+check "5 is out of range" "$(java -jar RunHW.jar 5)" "Silly boy"
+check "x is not a number" "$(java -jar RunHW.jar x 2>&1 >/dev/null)" NumberFormatException
+echo "$pass passed, $fail failed"
+[ $fail -eq 0 ]

@@ -1,0 +1,10 @@
+// Stand-in for the Codename One simulator in JavaSE.jar: starts the application class named by args[0].
+package com.codename1.impl.javase;
+
+public class Simulator {
+
+	public static void main(String[] args) throws Exception {
+		Object app = Class.forName(args[0]).getConstructor().newInstance();
+		app.getClass().getMethod("start").invoke(app);
+	}
+}
