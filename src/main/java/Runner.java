@@ -25,10 +25,9 @@ public class Runner {
 			try {
 
 				String target = "";
-				// Only 1 to 4 pass, and a non-numeric argument throws NumberFormatException, which
-				// is caught below. The raw text is used, so "04" gives A04Prj.jar.
-				if (Integer.parseInt(args[0]) >= 1 && Integer.parseInt(args[0]) <= 4) {
-					target = new StringBuilder("A").append(args[0]).append("Prj.jar").toString();
+				// A non-numeric argument throws NumberFormatException, which is caught below.
+				if (Integer.parseInt(args[0]) >= 0 && Integer.parseInt(args[0]) <= 4) {
+					target = new StringBuilder("A").append(Integer.parseInt(args[0])).append("Prj.jar").toString();
 				} else {
 					System.out.println("Silly boy... ");
 					return;
