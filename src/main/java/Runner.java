@@ -36,11 +36,14 @@ public class Runner {
 				String command = new StringBuilder("java -cp ").append(target)
 						.append(":JavaSE.jar com.codename1.impl.javase.Simulator com.mycompany.a1.Starter").toString();
 				command = command.replace("\\", "/");
+				command = command.replace(":", java.io.File.pathSeparator);
 				System.out.println(command);
 
 				Runtime run = Runtime.getRuntime();
 				// exec splits the command on whitespace, so no jar name may contain spaces.
 				Process pro = run.exec(command);
+				// Drain its error stream so a full pipe cannot block it.
+				new Thread(() -> { try { while (pro.getErrorStream().read() != -1); } catch (Exception e) {} }).start();
 
 				// Blocks until the simulator closes its standard output. Only that stream is
 				// echoed.

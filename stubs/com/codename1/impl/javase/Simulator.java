@@ -4,6 +4,7 @@ package com.codename1.impl.javase;
 public class Simulator {
 
 	public static void main(String[] args) throws Exception {
+		System.err.print(new char[1 << 17]); // a long log
 		Object app = Class.forName(args[0]).getConstructor().newInstance();
 		app.getClass().getMethod("start").invoke(app);
 	}
